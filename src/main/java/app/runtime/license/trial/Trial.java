@@ -7,13 +7,13 @@ import android.content.Context;
  */
 public class Trial {
 
-    final Context val$context;
+    final Context context;
 
     public Trial(Context context) {
-        val$context = context;
+        this.context = context;
     }
 
-    public void offer(int TrialMinute) {
-        new TrialOffer(this, TrialMinute).show();
+    public void offer(int minutes) {
+        new TrialOffer(this, minutes).show();
     }
 }

@@ -7,16 +7,16 @@ import android.content.DialogInterface;
  */
 class TrialCancelClickListener implements DialogInterface.OnClickListener {
 
-    final TrialPromptClickListener this$1;
+    final TrialPromptClickListener prompt;
 
     TrialCancelClickListener(TrialPromptClickListener trialpromptclicklistener) {
-        this$1 = trialpromptclicklistener;
+        prompt = trialpromptclicklistener;
     }
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i)
     {
         dialogInterface.dismiss();
-        this$1.this$0.show();
+        prompt.offer.show();
     }
 }

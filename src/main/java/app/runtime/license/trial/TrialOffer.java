@@ -7,16 +7,16 @@ import android.app.AlertDialog;
  */
 class TrialOffer {
 
-    final Trial this$0;
-    final int val$TrialMinute;
+    final Trial trial;
+    final int minutes;
 
-    TrialOffer(Trial trial, int TrialMinute) {
-        this$0 = trial;
-        val$TrialMinute = TrialMinute;
+    TrialOffer(Trial trial, int minutes) {
+        this.trial = trial;
+        this.minutes = minutes;
     }
 
     void show() {
-        AlertDialog alertdialog = (new AlertDialog.Builder(this$0.val$context)).create();
+        AlertDialog alertdialog = (new AlertDialog.Builder(trial.context)).create();
         alertdialog.setTitle("\u63D0\u793A");
         alertdialog.setButton(-1, "\u8BD5\u7528", new TrialPromptClickListener(this));
         alertdialog.setCancelable(false);

@@ -9,19 +9,19 @@ import android.content.DialogInterface;
  */
 class TrialPromptClickListener implements DialogInterface.OnClickListener {
 
-    final TrialOffer this$0;
+    final TrialOffer offer;
 
     TrialPromptClickListener(TrialOffer offer) {
-        this$0 = offer;
+        this.offer = offer;
     }
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i)
     {
         dialogInterface.dismiss();
-        android.app.AlertDialog alertdialog = (new android.app.AlertDialog.Builder(this$0.this$0.val$context)).create();
+        android.app.AlertDialog alertdialog = (new android.app.AlertDialog.Builder(offer.trial.context)).create();
         alertdialog.setTitle("\u63D0\u793A");
-        alertdialog.setMessage((new StringBuilder("\u60A8\u83B7\u5F97")).append(this$0.val$TrialMinute).append("\u5206\u949F\u7684\u8BD5\u7528\u673A\u4F1A\uFF0C\u60A8\u60F3\u73B0\u5728\u5C31\u53BB\u8BD5\u7528\u5417\uFF1F").toString());
+        alertdialog.setMessage((new StringBuilder("\u60A8\u83B7\u5F97")).append(offer.minutes).append("\u5206\u949F\u7684\u8BD5\u7528\u673A\u4F1A\uFF0C\u60A8\u60F3\u73B0\u5728\u5C31\u53BB\u8BD5\u7528\u5417\uFF1F").toString());
         alertdialog.setButton(-1, "\u786E\u5B9A", new TrialStartClickListener(this, alertdialog));
         alertdialog.setButton(-2, "\u53D6\u6D88", new TrialCancelClickListener(this));
         // The back key cannot close this dialog, so the user must choose one of the two buttons.

@@ -8,20 +8,20 @@ import android.content.DialogInterface;
  */
 class TrialStartClickListener implements DialogInterface.OnClickListener {
 
-    final AlertDialog val$alertDialog;
-    final TrialPromptClickListener this$1;
+    final AlertDialog alertDialog;
+    final TrialPromptClickListener prompt;
 
     TrialStartClickListener(TrialPromptClickListener trialpromptclicklistener, AlertDialog alertdialog) {
-        this$1 = trialpromptclicklistener;
-        val$alertDialog = alertdialog;
+        prompt = trialpromptclicklistener;
+        alertDialog = alertdialog;
     }
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i)
     {
-        val$alertDialog.dismiss();
+        alertDialog.dismiss();
         // Trial length in minutes converted to milliseconds, ticking every 20 seconds
-        TrialCountdown trialCountdown = new TrialCountdown(this, this$1.this$0.val$TrialMinute * 60 * 1000, 20000L);
+        TrialCountdown trialCountdown = new TrialCountdown(this, prompt.offer.minutes * 60 * 1000, 20000L);
         trialCountdown.start();
     }
 }
