@@ -9,12 +9,12 @@ class TrialCancelClickListener implements DialogInterface.OnClickListener {
 
     final TrialPromptClickListener prompt;
 
-    TrialCancelClickListener(TrialPromptClickListener trialpromptclicklistener) {
-        prompt = trialpromptclicklistener;
+    TrialCancelClickListener(TrialPromptClickListener prompt) {
+        this.prompt = prompt;
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i)
+    public void onClick(DialogInterface dialogInterface, int which)
     {
         dialogInterface.dismiss();
         prompt.offer.show();

@@ -8,12 +8,12 @@ import android.os.Process;
  */
 class TrialCountdown extends CountDownTimer {
 
-    TrialCountdown(TrialStartClickListener trialstartclicklistener, long l, long l1) {
-        super(l, l1);
+    TrialCountdown(TrialStartClickListener listener, long millis, long interval) {
+        super(millis, interval);
     }
 
     @Override
-    public void onTick(long l) {
+    public void onTick(long millisLeft) {
     }
 
     @Override

@@ -16,7 +16,7 @@ class TrialPromptClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i)
+    public void onClick(DialogInterface dialogInterface, int which)
     {
         dialogInterface.dismiss();
         android.app.AlertDialog alertdialog = (new android.app.AlertDialog.Builder(offer.trial.context)).create();

@@ -11,13 +11,13 @@ class TrialStartClickListener implements DialogInterface.OnClickListener {
     final AlertDialog alertDialog;
     final TrialPromptClickListener prompt;
 
-    TrialStartClickListener(TrialPromptClickListener trialpromptclicklistener, AlertDialog alertdialog) {
-        prompt = trialpromptclicklistener;
+    TrialStartClickListener(TrialPromptClickListener prompt, AlertDialog alertdialog) {
+        this.prompt = prompt;
         alertDialog = alertdialog;
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i)
+    public void onClick(DialogInterface dialogInterface, int which)
     {
         alertDialog.dismiss();
         // Trial length in minutes converted to milliseconds, ticking every 20 seconds
