@@ -16,7 +16,7 @@ class TrialOffer {
     }
 
     void show() {
-        AlertDialog alertdialog = (new AlertDialog.Builder(trial.context)).create();
+        AlertDialog alertdialog = new AlertDialog.Builder(trial.context).create();
         alertdialog.setTitle("\u63D0\u793A");
         alertdialog.setButton(-1, "\u8BD5\u7528", new TrialPromptClickListener(this));
         alertdialog.setCancelable(false);
