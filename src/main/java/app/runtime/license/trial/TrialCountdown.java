@@ -8,7 +8,7 @@ import android.os.Process;
  */
 class TrialCountdown extends CountDownTimer {
 
-    TrialCountdown(TrialStartClickListener listener, long millis, long interval) {
+    TrialCountdown(long millis, long interval) {
         super(millis, interval);
     }
 

@@ -21,6 +21,6 @@ class TrialStartClickListener implements DialogInterface.OnClickListener {
     {
         alertDialog.dismiss();
         // Trial length in minutes converted to milliseconds, ticking every 20 seconds
-        new TrialCountdown(this, prompt.offer.minutes * 60 * 1000, 20000L).start();
+        new TrialCountdown(prompt.offer.minutes * 60 * 1000, 20000L).start();
     }
 }
