@@ -18,7 +18,7 @@ class TrialOffer {
     void show() {
         AlertDialog alertdialog = new AlertDialog.Builder(trial.context).create();
         alertdialog.setTitle("\u63D0\u793A");
-        alertdialog.setButton(-1, "\u8BD5\u7528", new TrialPromptClickListener(this));
+        alertdialog.setButton(AlertDialog.BUTTON_POSITIVE, "\u8BD5\u7528", new TrialPromptClickListener(this));
         alertdialog.setCancelable(false);
         alertdialog.show();
     }

@@ -1,5 +1,6 @@
 package app.runtime.license.trial;
 
+import static android.content.DialogInterface.*;
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.*;
 
@@ -20,11 +21,11 @@ public class TrialTest {
     @Test
     public void offerCancelAndEnd() {
         new Trial(RuntimeEnvironment.getApplication()).offer(2);
-        tap(-1);
-        tap(-2);
-        tap(-1);
+        tap(BUTTON_POSITIVE);
+        tap(BUTTON_NEGATIVE);
+        tap(BUTTON_POSITIVE);
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
-        tap(-1);
+        tap(BUTTON_POSITIVE);
         ShadowLooper.idleMainLooper(119, SECONDS);
         assertFalse(ShadowProcess.wasKilled(android.os.Process.myPid()));
         ShadowLooper.idleMainLooper(1, SECONDS);
